@@ -62,9 +62,66 @@ public class MDFAttributeInfo
 	@PublishedField
 	public final static int IS_LOCALIZATION_POSSIBLE = 0x0100;
 
+	private final int _attributeInfoFlags;
+	private final String _attributeName;
+	private final String _classTypeName;
+	private final MDFMarkerAttributeInfo[] _markerAttributes;
+	private final Class<?> _featureType;
+	private final MDFPrimitiveType _type;
+	private final Class<? extends MDFClass<?>> _declaringClass;
+	private final Object _initialValue;
+	private final Collection<MDFTag> _tags;
+
+	/**
+	 * Constructor for attributes typed by a Java class.
+	 */
+	public MDFAttributeInfo(int attributeInfoFlags,
+							String attributeName,
+							String classTypeName,
+							MDFMarkerAttributeInfo[] markerAttributes,
+							Class<?> featureType,
+							Class<? extends MDFClass<?>> declaringClass,
+							Object initialValue,
+							Collection<MDFTag> tags) {
+		this(attributeInfoFlags, attributeName, classTypeName, markerAttributes, featureType, null, declaringClass,
+				initialValue, tags);
+	}
+
+	/**
+	 * Same as above, but the attribute is typed by an MDFPrimitiveType.
+	 */
+	public MDFAttributeInfo(int attributeInfoFlags,
+							String attributeName,
+							String classTypeName,
+							MDFMarkerAttributeInfo[] markerAttributes,
+							MDFPrimitiveType type,
+							Class<? extends MDFClass<?>> declaringClass,
+							Object initialValue,
+							Collection<MDFTag> tags) {
+		this(attributeInfoFlags, attributeName, classTypeName, markerAttributes, null, type, declaringClass,
+				initialValue, tags);
+	}
+
+	private MDFAttributeInfo(int attributeInfoFlags, String attributeName, String classTypeName,
+			MDFMarkerAttributeInfo[] markerAttributes, Class<?> featureType, MDFPrimitiveType type,
+			Class<? extends MDFClass<?>> declaringClass, Object initialValue, Collection<MDFTag> tags) {
+		_attributeInfoFlags = attributeInfoFlags;
+		_attributeName = attributeName;
+		_classTypeName = classTypeName;
+		_markerAttributes = markerAttributes;
+		_featureType = featureType;
+		_type = type;
+		_declaringClass = declaringClass;
+		_initialValue = initialValue;
+		_tags = tags;
+	}
+
 	@ReferencedByCodeGenerator(since = "10.5.0")
 	public final static class MDFObjectAttributeInfo
 			extends MDFAttributeInfo {
+		private final Function<MDFObject, Object> _getValueFunction;
+		private final BiConsumer<MDFObject, Object> _setValueFunction;
+
 		/**
 		 * Constructor for attributes typed by a Java class. Reading and writing the value always
 		 * goes through the two supplied functions.

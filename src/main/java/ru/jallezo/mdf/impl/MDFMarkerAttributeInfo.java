@@ -1,5 +1,10 @@
 package ru.jallezo.mdf.impl;
 
+import java.util.Collection;
+
+import ru.jallezo.mdf.ext.MDFClass;
+import ru.jallezo.mdf.ext.MDFTag;
+
 import vi.mdf.nodsl.base.ReferencedByCodeGenerator;
 
 /**
@@ -7,6 +12,18 @@ import vi.mdf.nodsl.base.ReferencedByCodeGenerator;
  */
 @ReferencedByCodeGenerator(since = "?")
 public class MDFMarkerAttributeInfo  extends MDFAttributeInfo {
+
+    public MDFMarkerAttributeInfo(int attributeInfoFlags,
+                                  String attributeName,
+                                  String classTypeName,
+                                  MDFMarkerAttributeInfo[] markerAttributes,
+                                  Class<?> featureType,
+                                  Class<? extends MDFClass<?>> declaringClass,
+                                  Object initialValue,
+                                  Collection<MDFTag> tags) {
+        super(attributeInfoFlags, attributeName, classTypeName, markerAttributes, featureType, declaringClass,
+                initialValue, tags);
+    }
 
     /**
      * Setter form with a primitive boolean, so values are passed without boxing.
