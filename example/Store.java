@@ -27,6 +27,7 @@ public class Store {
     interface ItemClass extends MDFClass<Item> {
     }
 
+    @SuppressWarnings("deprecation")
     static class Item implements MDFObject {
         private final Map<String, Object> _values = new HashMap<>();
 
